@@ -1,0 +1,63 @@
+package net.mcreator.moreobjets.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreobjets.MoreObjetsModElements;
+import net.mcreator.moreobjets.itemgroup.MoreBlocksSymbolsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Symbol block registered as "exclamation" in the symbols tab, with no block-state properties.
+ */
+@MoreObjetsModElements.ModElement.Tag
+public class ExclamationBlock extends MoreObjetsModElements.ModElement {
+	@ObjectHolder("more_objets:exclamation")
+	public static final Block block = null;
+
+	public ExclamationBlock(MoreObjetsModElements instance) {
+		super(instance, 268);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The @ObjectHolder field is null until the block is registered. This supplier reads it,
+		// so it must only run after that.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreBlocksSymbolsItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			this.setRegistryName("exclamation");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Same value, 15, for every state and position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// If the loot table gives nothing, a single exclamation item is dropped so the block
+			// is not lost.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

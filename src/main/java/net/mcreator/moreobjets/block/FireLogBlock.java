@@ -1,0 +1,122 @@
+package net.mcreator.moreobjets.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreobjets.MoreObjetsModElements;
+import net.mcreator.moreobjets.itemgroup.MoreObjetsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the fire log. It is an axis-oriented block with its BlockItem.
+ */
+@MoreObjetsModElements.ModElement.Tag
+public class FireLogBlock extends MoreObjetsModElements.ModElement {
+
+	/**
+	 * Null until Forge injects the registered more_objets:fire_log block.
+	 */
+	@ObjectHolder("more_objets:fire_log")
+	public static final Block block = null;
+
+	public FireLogBlock(MoreObjetsModElements instance) {
+		super(instance, 148);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block lazily, so the block must be registered before items.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreObjetsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		/**
+		 * The axis the log lies along. It is stored in every BlockState of this block.
+		 */
+		public static final EnumProperty<Direction.Axis> AXIS= BlockStateProperties.field_208148_A;
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 2f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			// New logs default to the Y axis. This only works because AXIS is added in
+			// func_206840_a. Setting a property that is not in the state container throws.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("fire_log");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Every property used on this block's states must be listed here, or states carrying
+			// it can't exist.
+			builder.func_206894_a(new Property[] { AXIS });
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Quarter turns swap X and Z, and Y stays as it is. Half turns and no rotation fall
+			// through unchanged, since an axis has no direction to flip.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, Direction.Axis.X);
+				}
+
+			}
+			
+			return state;
+			
+		
+		}
+		
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Every Direction maps to one of X, Y or Z, so each placement yields a valid AXIS
+			// value.
+			Direction.Axis axis = context.func_196000_l().func_176740_k();
+			
+			return this.func_176223_P().func_206870_a(AXIS, axis);
+			
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Fallback when the loot table gives nothing: one log.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

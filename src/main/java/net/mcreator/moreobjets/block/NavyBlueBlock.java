@@ -1,0 +1,63 @@
+package net.mcreator.moreobjets.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreobjets.MoreObjetsModElements;
+import net.mcreator.moreobjets.itemgroup.MoreObjetsColorsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreObjetsModElements.ModElement.Tag
+public class NavyBlueBlock extends MoreObjetsModElements.ModElement {
+	/**
+	 * Forge fills this field once navy_blue is registered. Until then it is null.
+	 */
+	@ObjectHolder("more_objets:navy_blue")
+	public static final Block block = null;
+	public NavyBlueBlock(MoreObjetsModElements instance) {
+		super(instance, 442);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This runs after block injection. On a null holder, getRegistryName() would throw.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreObjetsColorsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			// Keep navy_blue in step with the holder path, or block is never set.
+			setRegistryName("navy_blue");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// The block is fully opaque to light: 15 is the top of the 0–15 scale.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);		
+			// An empty drop list becomes a single stack of this block.
+			if (!dropsOriginal.isEmpty())		
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.moreobjets.entity.renderer;
+
+import net.mcreator.moreobjets.item.FrozenBoneItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class FrozenBoneRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Registered against FrozenBoneItem.arrow, so this projectile is drawn as a flat
+			// sprite through the client's item renderer, with no model or texture of its own.
+			RenderingRegistry.registerEntityRenderingHandler(FrozenBoneItem.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.moreobjets.item;
+
+import net.mcreator.moreobjets.MoreObjetsModElements;
+import net.mcreator.moreobjets.itemgroup.MoreObjetsCombatEtOutilsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreObjetsModElements.ModElement.Tag
+public class AmethystHoeItem extends MoreObjetsModElements.ModElement {
+	/**
+	 * Forge fills this from the registry. The path must match the name passed to setRegistryName,
+	 * or the field stays null.
+	 */
+	@ObjectHolder("more_objets:amethyst_hoe")
+	public static final Item block = null;
+	public AmethystHoeItem(MoreObjetsModElements instance) {
+		super(instance, 303);
+	}
+
+	public void initElements() {
+		// This tier belongs to the hoe alone. The hoe passes 0 and -3f to its constructor, where
+		// the axe and shovel pass 1f and the pickaxe passes 1.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot field is read at call time, so it sees the registered item rather than
+				// the null it holds before registration.
+				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(MoreObjetsCombatEtOutilsItemGroup.tab)) {
+		}.setRegistryName("amethyst_hoe"));
+	}
+}

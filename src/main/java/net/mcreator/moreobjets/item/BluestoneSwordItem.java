@@ -1,0 +1,58 @@
+package net.mcreator.moreobjets.item;
+
+import net.mcreator.moreobjets.MoreObjetsModElements;
+import net.mcreator.moreobjets.itemgroup.MoreObjetsCombatEtOutilsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers one sword, using the same repair dust as the other bluestone tools.
+ */
+@MoreObjetsModElements.ModElement.Tag
+public class BluestoneSwordItem extends MoreObjetsModElements.ModElement {
+	/**
+	 * Forge injects this after registration, so it reads null before that.
+	 */
+	@ObjectHolder("more_objets:bluestone_sword")
+	public static final Item block = null;
+	public BluestoneSwordItem(MoreObjetsModElements instance) {
+		super(instance, 213);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds its 3 to the tier's 4f, giving 7 over the player's base 1. The speed -3f
+		// leaves 1 attack per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Read from the holder each time, so it is only valid after registration.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BluestoneDustItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MoreObjetsCombatEtOutilsItemGroup.tab)) {
+		}.setRegistryName("bluestone_sword"));
+	}
+}
