@@ -1,0 +1,66 @@
+// Stand-in for the host's net.minecraft.item.ItemUseContext (Minecraft 1.16.5), written from the mod's calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+
+/**
+ * A player using the item in a hand on a block face.
+ */
+public class ItemUseContext {
+	private final PlayerEntity player;
+	private final Hand hand;
+	final BlockRayTraceResult rayTraceResult;
+
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult rayTraceResult) {
+		this.player = player;
+		this.hand = hand;
+		this.rayTraceResult = rayTraceResult;
+	}
+
+	/**
+	 * getPos: the clicked block.
+	 */
+	public BlockPos func_195995_a() {
+		return rayTraceResult.func_216350_a();
+	}
+
+	/**
+	 * getFace: the clicked face.
+	 */
+	public Direction func_196000_l() {
+		return rayTraceResult.func_216354_b();
+	}
+
+	/**
+	 * getWorld
+	 */
+	public World func_195991_k() {
+		return player.field_70170_p;
+	}
+
+	/**
+	 * getPlayer
+	 */
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	/**
+	 * getHand
+	 */
+	public Hand func_221531_n() {
+		return hand;
+	}
+
+	/**
+	 * getItem: the stack in the hand used.
+	 */
+	public ItemStack func_195996_i() {
+		return player.func_184586_b(hand);
+	}
+}

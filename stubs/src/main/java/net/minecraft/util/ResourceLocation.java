@@ -1,0 +1,50 @@
+// Stand-in for the host's net.minecraft.util.ResourceLocation (Minecraft 1.16.5), written from the mod's calls.
+package net.minecraft.util;
+
+/**
+ * A name "namespace:path"; a name with no namespace is in "minecraft".
+ */
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		this.namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
+		this.path = location.substring(colon + 1);
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	/**
+	 * getNamespace
+	 */
+	public String func_110624_b() {
+		return namespace;
+	}
+
+	/**
+	 * getPath
+	 */
+	public String func_110623_a() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host's net.minecraft.util.math.vector.Vector3d (Minecraft 1.16.5), written from the mod's calls.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+	/**
+	 * ZERO
+	 */
+	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vector3d(double x, double y, double z) {
+		field_72450_a = x;
+		field_72448_b = y;
+		field_72449_c = z;
+	}
+}
