@@ -11,13 +11,8 @@ import net.minecraft.util.ResourceLocation;
  * texture.
  */
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
+	private static final RenderType CUTOUT = new RenderType();
 	private static final Map<ResourceLocation, RenderType> ENTITY_CUTOUT_NO_CULL = new HashMap<>();
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
 
 	/**
 	 * getCutout
@@ -30,11 +25,6 @@ public class RenderType {
 	 * getEntityCutoutNoCull
 	 */
 	public static RenderType func_228640_c_(ResourceLocation texture) {
-		return ENTITY_CUTOUT_NO_CULL.computeIfAbsent(texture, t -> new RenderType("entity_cutout_no_cull " + t));
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return ENTITY_CUTOUT_NO_CULL.computeIfAbsent(texture, t -> new RenderType());
 	}
 }

@@ -11,14 +11,12 @@ import net.minecraft.util.ResourceLocation;
  * Draws the entities of one type, with a shadow of the given radius.
  */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
 	/**
 	 * shadowSize
 	 */
 	protected float field_76989_e;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	/**
