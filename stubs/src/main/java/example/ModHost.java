@@ -22,6 +22,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -40,8 +41,8 @@ import sun.misc.Unsafe;
 /**
  * Loads the mod whose classes sit beside META-INF/mods.toml on the class path, on the client side:
  * scans its classes, constructs its {@link Mod} class, posts the registry events filling the
- * {@link ObjectHolder} fields after each, then the client setup and model events, and builds the
- * entity renderers. Nothing runs after that: no game loop, no player.
+ * {@link ObjectHolder} fields after each, then the entity attribute, client setup and model events,
+ * and builds the entity renderers. Nothing runs after that: no game loop, no player.
  */
 public class ModHost {
 	public final String modId;
@@ -65,6 +66,7 @@ public class ModHost {
 		register(bus, scanData, ForgeRegistries.BLOCKS);
 		register(bus, scanData, ForgeRegistries.ITEMS);
 		register(bus, scanData, ForgeRegistries.ENTITIES);
+		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(renderers);

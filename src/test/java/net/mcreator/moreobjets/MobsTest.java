@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -32,13 +33,18 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -63,6 +69,9 @@ class MobsTest {
 		assertMob("ghost_2", Ghost2Entity.entity, Ghost2Renderer.ModelFantome.class, "fantome2", 8, MonsterEntity.class);
 		assertMob("firegoatboard", FiregoatboardEntity.entity, FiregoatboardRenderer.Modelgooo.class, "gooo", 28, CreatureEntity.class);
 		assertMob("grass_zomnie", GrassZomnieEntity.entity, BipedModel.class, "grass_zombie", 6, MonsterEntity.class);
+		EntityType<Ghost1Entity.CustomEntity> withoutAttributes = EntityType.Builder.func_220322_a(Ghost1Entity.CustomEntity::new, EntityClassification.MONSTER)
+				.func_206830_a("ghost_1");
+		assertThrows(IllegalStateException.class, () -> withoutAttributes.func_200721_a(world), "the host creates no mob whose type has no attribute map");
 	}
 
 	@Test
@@ -77,7 +86,7 @@ class MobsTest {
 	}
 
 	@Test
-	void frozenBoneShootsItsProjectileTheWayThePlayerLooksDrawnAsTheItem() {
+	void frozenBoneShootsAnArrowTheWayThePlayerLooksThatReachesTheClientsDrawnAsTheItem() {
 		PlayerEntity player = LoadedMod.player(-90, new ItemStack(FrozenBoneItem.block));
 		assertEquals(ActionResultType.SUCCESS, player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND)
 				.func_188397_a());
@@ -86,10 +95,16 @@ class MobsTest {
 		assertFalse(added.hasNext());
 		Vector3d motion = bone.func_213322_ci();
 		assertTrue(motion.field_72450_a > 1.4 && Math.abs(motion.field_72448_b) < 0.1 && Math.abs(motion.field_72449_c) < 0.1, "flies east");
-		assertSame(FrozenBoneItem.block, bone.func_184543_l().func_77973_b());
-		assertSame(FrozenBoneItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("more_objets:frozen_bone")));
-		assertInstanceOf(SpriteRenderer.class, LoadedMod.HOST.renderers.func_78713_a(bone));
-		Map<RenderType, Integer> drawn = render(bone);
+		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, bone.field_70251_a, "the bone is not used up, so its arrow is not to be picked up");
+		World client = new World(true);
+		@SuppressWarnings("unchecked")
+		IPacket<ClientPlayNetHandler> packet = (IPacket<ClientPlayNetHandler>) bone.func_213297_N();
+		packet.func_148833_a(new ClientPlayNetHandler(client));
+		Entity seen = client.func_217416_b().iterator().next();
+		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("more_objets:frozen_bone")), seen.func_200600_R());
+		assertSame(motion, seen.func_213322_ci());
+		assertInstanceOf(SpriteRenderer.class, LoadedMod.HOST.renderers.func_78713_a(seen));
+		Map<RenderType, Integer> drawn = render(seen);
 		assertEquals(4, drawn.get(RenderType.func_228640_c_(new ResourceLocation("more_objets:textures/item/frozen_bone.png"))));
 	}
 
@@ -105,6 +120,7 @@ class MobsTest {
 		assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("more_objets", name)));
 		Entity entity = type.func_200721_a(world);
 		assertInstanceOf(kind, entity);
+		assertEquals(20, ((LivingEntity) entity).func_110143_aJ(), name + " starts at full health");
 		EntityRenderer<? super Entity> renderer = LoadedMod.HOST.renderers.func_78713_a(entity);
 		assertInstanceOf(MobRenderer.class, renderer);
 		assertInstanceOf(model, ((LivingRenderer<?, ?>) renderer).func_217764_d());

@@ -5,17 +5,20 @@ import net.mcreator.moreobjets.entity.renderer.FrozenBoneRenderer;
 import net.mcreator.moreobjets.itemgroup.MoreObjetsCombatEtOutilsItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.ProjectileItemEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -58,13 +61,15 @@ public class FrozenBoneItem extends MoreObjetsModElements.ModElement {
 			if (!world.field_72995_K) {
 				ArrowCustomEntity bone = new ArrowCustomEntity(arrow, entity, world);
 				bone.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0.0F, 1.5F, 1.0F);
+				// The bone is not used up, so its arrow may not be picked up.
+				bone.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				world.func_217376_c(bone);
 			}
 			return ActionResult.func_226248_a_(entity.func_184586_b(hand));
 		}
 	}
 
-	public static class ArrowCustomEntity extends ProjectileItemEntity {
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
 		}
@@ -74,8 +79,21 @@ public class FrozenBoneItem extends MoreObjetsModElements.ModElement {
 		}
 
 		@Override
-		protected Item func_213885_i() {
-			return block;
+		public ItemStack func_184543_l() {
+			return new ItemStack(block);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block);
+		}
+
+		/**
+		 * A client builds a mod's entity only from Forge's spawn message.
+		 */
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host's net.minecraft.entity.EntityType (Minecraft 1.16.5), written from the mod's calls.
 package net.minecraft.entity;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -8,6 +9,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * A kind of entity, which creates its entities through its factory.
  */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/**
+	 * PLAYER: the host never creates a player from its type.
+	 */
+	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null);
 	private final IFactory<T> factory;
 
 	private EntityType(IFactory<T> factory) {
