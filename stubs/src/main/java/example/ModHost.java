@@ -7,6 +7,9 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -18,7 +21,11 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -42,12 +49,15 @@ import sun.misc.Unsafe;
  * Loads the mod whose classes sit beside META-INF/mods.toml on the class path, on the client side:
  * scans its classes, constructs its {@link Mod} class, posts the registry events filling the
  * {@link ObjectHolder} fields after each, then the entity attribute, client setup and model events,
- * and builds the entity renderers. Nothing runs after that: no game loop, no player.
+ * and builds the entity renderers. Then starts the server with the overworld and a world for each
+ * dimension in the mod's data. Nothing runs after that: no game loop, no player.
  */
 public class ModHost {
 	public final String modId;
 	public final Object mod;
 	public final EntityRendererManager renderers = new EntityRendererManager();
+	public final MinecraftServer server;
+	private final List<ResourceLocation> worlds = new ArrayList<>();
 
 	private ModHost(Path modRoot) throws Exception {
 		FMLEnvironment.dist = Dist.CLIENT;
@@ -70,6 +80,12 @@ public class ModHost {
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(renderers);
+		worlds.add(new ResourceLocation("overworld"));
+		worlds.addAll(dimensions(modRoot));
+		List<RegistryKey<World>> keys = new ArrayList<>();
+		for (ResourceLocation world : worlds)
+			keys.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, world));
+		server = new MinecraftServer(keys);
 	}
 
 	/**
@@ -86,10 +102,28 @@ public class ModHost {
 				+ " items, " + count(host.modId, ForgeRegistries.ENTITIES) + " entity types");
 		for (ItemGroup group : ItemGroup.field_78032_a)
 			System.out.println("Tab " + group.func_200300_c() + ", icon " + group.func_151244_d().func_77973_b().getRegistryName());
+		System.out.println("Worlds " + host.worlds.stream().map(ResourceLocation::toString).collect(Collectors.joining(", ")));
 	}
 
 	private static long count(String modId, IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).count();
+	}
+
+	/**
+	 * The name of each dimension in the data: data/&lt;namespace&gt;/dimension/&lt;name&gt;.json.
+	 */
+	private static List<ResourceLocation> dimensions(Path root) throws IOException {
+		List<ResourceLocation> dimensions = new ArrayList<>();
+		Path data = root.resolve("data");
+		if (Files.isDirectory(data))
+			try (Stream<Path> files = Files.walk(data)) {
+				for (Path file : (Iterable<Path>) files::iterator) {
+					Path name = data.relativize(file);
+					if (name.getNameCount() == 3 && name.getName(1).toString().equals("dimension") && name.toString().endsWith(".json"))
+						dimensions.add(new ResourceLocation(name.getName(0).toString(), name.getFileName().toString().replaceFirst("\\.json$", "")));
+				}
+			}
+		return dimensions;
 	}
 
 	/**

@@ -1,9 +1,12 @@
 // Stand-in for the host's net.minecraft.entity.Entity (Minecraft 1.16.5), written from the mod's calls.
 package net.minecraft.entity;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * An entity: its type, world, position, motion and look (yaw 0 looks south, 90 west; pitch
@@ -62,5 +65,24 @@ public abstract class Entity {
 	 */
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
+	}
+
+	/**
+	 * changeDimension (Forge's): the entity leaves its world for the destination, where the
+	 * teleporter places it; it stays where it is when the teleporter gives no place. The host's
+	 * own search finds places only in the Nether and the End, which the stand-in has not.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
+		field_70170_p.removeEntity(this);
+		field_70170_p = destination;
+		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		func_213317_d(info.field_222506_b);
+		field_70177_z = info.field_242960_c;
+		field_70125_A = info.field_242961_d;
+		destination.func_217376_c(this);
+		return this;
 	}
 }
