@@ -115,14 +115,13 @@ public class ModHost {
 	private static List<ResourceLocation> dimensions(Path root) throws IOException {
 		List<ResourceLocation> dimensions = new ArrayList<>();
 		Path data = root.resolve("data");
-		if (Files.isDirectory(data))
-			try (Stream<Path> files = Files.walk(data)) {
-				for (Path file : (Iterable<Path>) files::iterator) {
-					Path name = data.relativize(file);
-					if (name.getNameCount() == 3 && name.getName(1).toString().equals("dimension") && name.toString().endsWith(".json"))
-						dimensions.add(new ResourceLocation(name.getName(0).toString(), name.getFileName().toString().replaceFirst("\\.json$", "")));
-				}
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				Path name = data.relativize(file);
+				if (name.getNameCount() == 3 && name.getName(1).toString().equals("dimension") && name.toString().endsWith(".json"))
+					dimensions.add(new ResourceLocation(name.getName(0).toString(), name.getFileName().toString().replaceFirst("\\.json$", "")));
 			}
+		}
 		return dimensions;
 	}
 

@@ -69,13 +69,11 @@ public abstract class Entity {
 
 	/**
 	 * changeDimension (Forge's): the entity leaves its world for the destination, where the
-	 * teleporter places it; it stays where it is when the teleporter gives no place. The host's
-	 * own search finds places only in the Nether and the End, which the stand-in has not.
+	 * teleporter places it. The host's own search, handed to the teleporter, finds places only in
+	 * the Nether and the End, which the stand-in has not.
 	 */
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
-		if (info == null)
-			return null;
 		field_70170_p.removeEntity(this);
 		field_70170_p = destination;
 		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);

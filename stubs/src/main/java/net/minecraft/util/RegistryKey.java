@@ -36,9 +36,4 @@ public class RegistryKey<T> {
 	private static <T> RegistryKey<T> get(String name) {
 		return (RegistryKey<T>) keys.computeIfAbsent(name, RegistryKey::new);
 	}
-
-	@Override
-	public String toString() {
-		return "RegistryKey[" + name + "]";
-	}
 }

@@ -12,9 +12,7 @@ import net.minecraft.world.server.ServerWorld;
  */
 public interface ITeleporter {
 	/**
-	 * Where the entity arrives in the destination: by default, where the host's own search puts it.
+	 * Where the entity arrives in the destination.
 	 */
-	default PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
-		return defaultPortalInfo.apply(destWorld);
-	}
+	PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo);
 }

@@ -15,13 +15,10 @@ public class AttributeModifierMap {
 	}
 
 	/**
-	 * getAttributeValue: fails for an attribute the map does not have, as on the host.
+	 * getAttributeValue
 	 */
 	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return values.get(attribute);
 	}
 
 	/**
