@@ -144,5 +144,6 @@ class ItemsTest {
 		assertEquals(saturation, item.func_219967_s().func_221469_b());
 		assertEquals(action, item.func_77661_b(new ItemStack(item)));
 		assertEquals(32, item.func_77626_a(new ItemStack(item)));
+		assertEquals(1f, item.func_150893_a(new ItemStack(item), NeonBlockBlock.block.func_176223_P()), "held, it digs as a bare hand");
 	}
 }

@@ -32,7 +32,7 @@ public class BananaItem extends MoreObjetsModElements.ModElement {
 		}
 
 		/**
-		 * These overrides return fixed values, 0, 32 and 0F, whatever the stack or block state.
+		 * These overrides return fixed values, 0, 32 and 1F, whatever the stack or block state.
 		 */
 		public int func_77619_b() {
 			return 0;
@@ -43,7 +43,7 @@ public class BananaItem extends MoreObjetsModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class CherryItem extends MoreObjetsModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			return 0f;
+			return 1f;
 		}
 	}
 }

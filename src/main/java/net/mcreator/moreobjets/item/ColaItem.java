@@ -59,8 +59,8 @@ public class ColaItem extends MoreObjetsModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 0.0F for every stack and block state, since both arguments are ignored.
-			return 0.0F;
+			// Returns 1.0F for every stack and block state, since both arguments are ignored.
+			return 1.0F;
 		}
 	}
 }
