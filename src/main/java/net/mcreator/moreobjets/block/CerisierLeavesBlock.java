@@ -67,7 +67,7 @@ public class CerisierLeavesBlock extends MoreObjetsModElements.ModElement {
 				return dropsOriginal;
 			// An ItemStack with count 0 is empty. So when the loot table yields nothing, the
 			// leaves still drop nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 

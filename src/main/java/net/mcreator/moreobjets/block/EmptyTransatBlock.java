@@ -87,7 +87,7 @@ public class EmptyTransatBlock extends MoreObjetsModElements.ModElement {
 			// Each shape is a seat 6 high plus a back 16 high and 4 thick, 32 units long in all.
 			// It spans this position and the next one along the facing axis, shifted by the
 			// state's offset.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			// NORTH and any unmatched value share one shape: seat over Z 0 to 32, back at Z 28 to
 			// 32.

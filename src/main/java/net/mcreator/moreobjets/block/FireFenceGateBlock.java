@@ -63,7 +63,7 @@ public class FireFenceGateBlock extends MoreObjetsModElements.ModElement {
 			// If the loot table yields nothing, fall through and drop one gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -62,7 +62,7 @@ public class FireGrassBlock extends MoreObjetsModElements.ModElement {
 			// A non-empty loot result wins. Otherwise exactly one fire_grass is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -69,7 +69,7 @@ public class FirePlanksBlock extends MoreObjetsModElements.ModElement {
 			// Keep whatever the loot table gives. Only an empty result falls back to one plank.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -63,7 +63,7 @@ public class FirePressurePlateBlock extends MoreObjetsModElements.ModElement {
 			// With an empty loot result, drop one plate instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class FireStairsBlock extends MoreObjetsModElements.ModElement {
 			// A non-empty loot result is returned as is. Otherwise one stair block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

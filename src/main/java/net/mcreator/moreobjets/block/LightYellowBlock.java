@@ -61,7 +61,7 @@ public class LightYellowBlock extends MoreObjetsModElements.ModElement {
 			// If the loot table yields nothing, the block still drops one copy of itself.
 			if (!dropsOriginal.isEmpty())		
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

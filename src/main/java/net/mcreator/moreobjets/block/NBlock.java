@@ -58,7 +58,7 @@ public class NBlock extends MoreObjetsModElements.ModElement {
 			// When the loot table gives no drops, one copy of the block drops instead.
 			if (!dropsOriginal.isEmpty())		
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class NavyBlueBlock extends MoreObjetsModElements.ModElement {
 			// An empty drop list becomes a single stack of this block.
 			if (!dropsOriginal.isEmpty())		
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class NeonBlockBlock extends MoreObjetsModElements.ModElement {
 			// The block drops one of itself whenever the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())		
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

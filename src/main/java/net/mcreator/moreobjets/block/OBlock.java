@@ -57,7 +57,7 @@ public class OBlock extends MoreObjetsModElements.ModElement {
 			// If the loot table is empty, one copy of the block drops instead.
 			if (!dropsOriginal.isEmpty())		
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class PBlock extends MoreObjetsModElements.ModElement {
 			// With no loot-table drops, the block drops a single copy of itself.
 			if (!dropsOriginal.isEmpty())		
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class PinkBlock extends MoreObjetsModElements.ModElement {
 			// An empty loot result is replaced by one item of this block.
 			if (!dropsOriginal.isEmpty())		
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class PinkTransatBlock extends MoreObjetsModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// This class sets no offset type, so this offset is zero here.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Units are sixteenths of a block. The seat is 6 high and spans z 0–32, which
 					// is two blocks deep. The backrest covers z 28–32 and rises to the full height
@@ -147,7 +147,7 @@ public class PinkTransatBlock extends MoreObjetsModElements.ModElement {
 			// holds the registered instance.
 			if (!dropsOriginal.isEmpty())		
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class YBlock extends MoreObjetsModElements.ModElement {
 			// always yields at least one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -93,7 +92,7 @@ public class YellowTransatBlock extends MoreObjetsModElements.ModElement {
 			// Each case turns one layout: a seat 6 high and 32 long, which is two blocks at 16 per
 			// block, with a back 16 high and 4 thick at its far end. The second block lies on the
 			// side opposite FACING; for example EAST spans x from -16 to 16.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 6, 32), func_208617_a(0, 0, 28, 16, 16, 32))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -115,7 +114,7 @@ public class YellowTransatBlock extends MoreObjetsModElements.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING must stay in this list: the constructor, placement, rotation, mirroring and
 			// the shape switch all read it.
-			builder.func_206894_a(new Property[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		@Override
@@ -139,7 +138,7 @@ public class YellowTransatBlock extends MoreObjetsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(YellowTransatBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(YellowTransatBlock.block, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class ZBlock extends MoreObjetsModElements.ModElement {
 			// instead, so breaking it always yields an item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
