@@ -26,9 +26,6 @@ public class CeriworldItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		// The target is the neighbour on the clicked face, not the clicked block itself.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
 
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
@@ -36,16 +33,16 @@ public class CeriworldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		boolean flag = false;
+		boolean success = false;
 		// Only an air position spawns the portal. Anything else returns FAIL and costs no
 		// durability.
 		if (world.func_175623_d(pos)) {
 			CeriworldDimension.portal.portalSpawn(world, pos);
 			// Each portal costs 1 damage. The consumer runs only if the stack breaks.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			flag = true;
+			success = true;
 		}
 
-		return flag ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }
