@@ -28,7 +28,7 @@ public class CherryItem extends MoreObjetsModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Food gives 2 hunger with 0.3f saturation and can be eaten on a full bar.
+			// Food gives 2 hunger with 0.3f saturation.
 			super(new Item.Properties().func_200916_a(MoreObjetsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
 			// Must match the holder path "cherry" or the field above stays null.

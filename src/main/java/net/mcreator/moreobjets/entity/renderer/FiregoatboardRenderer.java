@@ -70,7 +70,7 @@ public class FiregoatboardRenderer {
 		 */
 		public Modelgooo() {
 			// These two values must stay at least as large as the texture offsets below, which
-			// reach 106 and 108.
+			// reach 106 and 122.
 			field_78090_t = 128;
 			field_78089_u = 128;
 
