@@ -69,13 +69,13 @@ public class ModelRenderer {
 			for (int axis = 0; axis < 3; axis++)
 				for (int side = 0; side < 2; side++)
 					for (int corner : new int[] { 0, 1, 3, 2 }) {
-						float[] p = new float[3];
-						p[axis] = box[axis + 3 * side];
-						p[(axis + 1) % 3] = box[(axis + 1) % 3 + 3 * (corner & 1)];
-						p[(axis + 2) % 3] = box[(axis + 2) % 3 + 3 * (corner >> 1)];
+						float[] vertex = new float[3];
+						vertex[axis] = box[axis + 3 * side];
+						vertex[(axis + 1) % 3] = box[(axis + 1) % 3 + 3 * (corner & 1)];
+						vertex[(axis + 2) % 3] = box[(axis + 2) % 3 + 3 * (corner >> 1)];
 						float[] normal = new float[3];
 						normal[axis] = side == 0 ? -1 : 1;
-						buffer.func_225588_a_((origin[0] + p[0]) / 16, (origin[1] + p[1]) / 16, (origin[2] + p[2]) / 16, color[0], color[1], color[2], color[3], 0, 0,
+						buffer.func_225588_a_((origin[0] + vertex[0]) / 16, (origin[1] + vertex[1]) / 16, (origin[2] + vertex[2]) / 16, color[0], color[1], color[2], color[3], 0, 0,
 								overlay, light, normal[0], normal[1], normal[2]);
 					}
 		for (ModelRenderer child : children)

@@ -18,10 +18,10 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		float[][] boxes = { { 0, 0, 0, -4, -8, -4, 8, 8, 8 }, { 0, 0, 0, -4, 0, -2, 8, 12, 4 }, { -5, 2, 0, -3, -2, -2, 4, 12, 4 },
 				{ 5, 2, 0, -1, -2, -2, 4, 12, 4 }, { -1.9F, 12, 0, -2, 0, -2, 4, 12, 4 }, { 1.9F, 12, 0, -2, 0, -2, 4, 12, 4 } };
 		for (int i = 0; i < parts.length; i++) {
-			float[] b = boxes[i];
+			float[] box = boxes[i];
 			parts[i] = new ModelRenderer(this);
-			parts[i].func_78793_a(b[0], b[1], b[2]);
-			parts[i].func_228303_a_(b[3], b[4], b[5], b[6], b[7], b[8], modelSize, false);
+			parts[i].func_78793_a(box[0], box[1], box[2]);
+			parts[i].func_228303_a_(box[3], box[4], box[5], box[6], box[7], box[8], modelSize, false);
 		}
 	}
 
